@@ -6,7 +6,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 /**
  * 入口类
  */
-@SpringBootApplication(scanBasePackages = "com.cff.boot")
+@SpringBootApplication(scanBasePackages = "com.github.velreza.boot")
 public class BootSqlApp {
     /**
      * Starts Spring Boot; only packages under scanBasePackages are scanned for components.
