@@ -36,7 +36,7 @@ public class MapperConfiguration
      * @PostConstruct注解标记的方法在初始化的时候执行
      */
     @PostConstruct
-    public void addPageInterceptor()
+    public void processSqlSessionFactories()
     {
         System.out.println("哈哈");
         // Each factory is processed without a mapper interface, so its prefix is empty.
